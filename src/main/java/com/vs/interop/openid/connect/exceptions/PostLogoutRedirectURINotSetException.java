@@ -1,0 +1,4 @@
+package com.vs.interop.openid.connect.exceptions;
+
+public class PostLogoutRedirectURINotSetException extends RuntimeException {
+}
